@@ -1,0 +1,4 @@
+// Stand-in for RenderTickCounter.
+package net.minecraft;
+
+public class class_9779 {}

@@ -1,0 +1,4 @@
+// Stand-in for MinecraftServer, the mixin target.
+package net.minecraft.server;
+
+public class MinecraftServer {}
